@@ -1,0 +1,4 @@
+// Stub.
+package net.fabricmc.api;
+
+public interface ClientModInitializer { void onInitializeClient(); }

@@ -1,0 +1,6 @@
+// Stub.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT
+}

@@ -1,0 +1,4 @@
+// Stub.
+package net.fabricmc.api;
+
+public @interface Environment { EnvType value(); }

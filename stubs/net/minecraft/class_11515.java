@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft;
+
+public enum class_11515 {
+	field_60926
+}

@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft;
+
+public class class_1291 {
+}

@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft;
+
+public enum class_1304 {
+	field_6173, field_6171
+}

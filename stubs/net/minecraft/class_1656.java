@@ -1,0 +1,4 @@
+// Stub.
+package net.minecraft;
+
+public class class_1656 { public boolean field_7476 = true; }

@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft;
+
+public abstract class class_1761 {
+	public interface class_7704 { void method_45421(class_1935 item); }
+}

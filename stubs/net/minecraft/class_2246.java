@@ -1,0 +1,9 @@
+// Stub.
+package net.minecraft;
+
+public class class_2246 {
+	public static final class_2248 field_10124 = new class_2248(class_4970.class_2251.method_9637().method_9634());
+	public static final class_2248 field_10201 = new class_2248(class_4970.class_2251.method_9637());
+	public static final class_2248 field_10302 = new class_2282(class_4970.class_2251.method_9637());
+	public static final class_2248 field_23079 = new class_2248(class_4970.class_2251.method_9637().method_9634());
+}

@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft;
+
+public interface class_2394 {
+}

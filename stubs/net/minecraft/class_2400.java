@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft;
+
+public class class_2400 implements class_2394 {
+}

@@ -1,0 +1,4 @@
+// Stub.
+package net.minecraft;
+
+public class class_2498 { public static final class_2498 field_11537 = new class_2498(); }

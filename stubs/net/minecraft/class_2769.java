@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft;
+
+public abstract class class_2769<T extends Comparable<T>> {
+}

@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft;
+
+public enum class_3419 {
+	field_15245
+}

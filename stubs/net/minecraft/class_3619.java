@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft;
+
+public enum class_3619 {
+	field_15972
+}

@@ -35,7 +35,8 @@ public abstract class class_1937 implements class_4538, class_10225 {
 	}
 	public class_5321<class_1937> method_27983() { return key; }
 	public class_2874 method_8597() { return dimension; }
-	// Any world but a server's is the client's.
+	public int method_31607() { return dimension.comp_651(); }
+	public int method_31600() { return dimension.comp_651() + dimension.comp_652() - 1; }
 	public boolean method_8608() { return !(this instanceof class_3218); }
 	public class_2784 method_8621() { return border; }
 	public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) { particles.add(new class_243(x, y, z)); }

@@ -10,6 +10,5 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
 	public boolean method_27852(class_2248 block) { return field_24739 == block; }
 	public boolean method_26215() { return field_24739 == class_2246.field_10124; }
 	public boolean method_51366() { return field_24739.collidable; }
-	// None of the blocks here turns.
 	public class_2680 method_26186(class_2470 rotation) { return this; }
 }

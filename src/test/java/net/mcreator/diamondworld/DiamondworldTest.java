@@ -43,7 +43,8 @@ class DiamondworldTest {
 	}
 
 	private class_1269 ignite(class_2350 right, int width, int height, class_2350 face) {
-		Main.buildFrame(overworld, OPENING, right, width, height);
+		if (width > 0)
+			Main.buildFrame(overworld, OPENING, right, width, height);
 		return igniter.method_7909().method_7884(new class_1838(player, igniter, OPENING.method_10074(), face));
 	}
 
@@ -62,7 +63,7 @@ class DiamondworldTest {
 
 	@ParameterizedTest
 	@CsvSource({"2, 3, field_11034, field_11036, true, 6", "4, 5, field_11035, field_11036, true, 20", "2, 3, field_11034, field_11039, true, 0",
-			"2, 3, field_11034, field_11036, false, 0", "1, 3, field_11034, field_11036, true, 0", "2, 22, field_11034, field_11036, true, 0", "-1, -1, field_11035, field_11036, true, 0"})
+			"2, 3, field_11034, field_11036, false, 0", "1, 3, field_11034, field_11036, true, 0", "2, 22, field_11034, field_11036, true, 0", "0, 0, field_11035, field_11036, true, 0"})
 	void igniterFillsWholeFramesOnTheirAxis(int width, int height, class_2350 right, class_2350 face, boolean mayBuild, int lit) {
 		player.method_31549().field_7476 = mayBuild;
 		boolean used = face == field_11036 && mayBuild;
@@ -73,9 +74,10 @@ class DiamondworldTest {
 	}
 
 	@Test
-	void portalBreaksWithItsFrame() {
+	void portalBreaksWithItsFrameAndAnOpenFrameIsNotLit() {
 		ignite(field_11034, 4, 5, field_11036);
 		overworld.method_8652(OPENING.method_10069(0, 5, 0), class_2246.field_10124.method_9564(), 3);
+		ignite(field_11034, 0, 0, field_11036);
 		assertEquals(0, Main.portalBlocks(overworld));
 	}
 

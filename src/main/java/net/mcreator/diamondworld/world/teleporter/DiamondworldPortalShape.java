@@ -26,7 +26,7 @@ public class DiamondworldPortalShape {
 				boolean side = i == -1 || i == opening.field_25937;
 				boolean end = j == -1 || j == opening.field_25938;
 				class_2680 state = world.method_8320(at(i, j));
-				// Sides and ends are frame, corners left out; the opening is empty.
+				// Sides and ends are frame, corners aside; inside is empty.
 				if (side != end ? !state.method_27852(class_2246.field_10201) : !side && !isEmpty(state))
 					valid = false;
 				if (!side && !end && state.method_27852(DiamondworldModBlocks.DIAMONDWORLD_PORTAL))

@@ -32,8 +32,8 @@ public class DiamondworldTeleporter {
 	// A 4x5 frame around a 2x3 portal on the column's highest ground, else at the position's height.
 	public Optional<class_5459.class_5460> createPortal(class_2338 pos, class_2350.class_2351 axis) {
 		class_2350 right = axis == class_2350.class_2351.field_11048 ? class_2350.field_11034 : class_2350.field_11035;
-		int bottom = level.method_8597().comp_651();
-		int top = bottom + level.method_8597().comp_652() - 1;
+		int bottom = level.method_31607();
+		int top = level.method_31600();
 		int y = top;
 		while (y >= bottom && !level.method_8320(new class_2338(pos.method_10263(), y, pos.method_10260())).method_51366())
 			y--;

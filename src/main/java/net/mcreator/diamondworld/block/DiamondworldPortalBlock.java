@@ -3,7 +3,6 @@ package net.mcreator.diamondworld.block;
 import com.mojang.logging.LogUtils;
 
 import java.util.Optional;
-import java.util.Set;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -29,7 +28,6 @@ import net.minecraft.class_2784;
 import net.minecraft.class_2874;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3619;
 import net.minecraft.class_4048;
@@ -102,9 +100,8 @@ public class DiamondworldPortalBlock extends class_2423 {
 			// Horizontal coordinates are scaled by the two dimension types' ratio while y is kept;
 			// with a ratio of 2, x = 100 becomes 200.
 			double d0 = class_2874.method_31109(level.method_8597(), serverLevel.method_8597());
-			class_2338 blockPos;
 			// The scaled target is then kept within the destination's world border.
-			blockPos = worldBorder.method_39538(entity.method_23317() * d0, entity.method_23318(), entity.method_23321() * d0);
+			class_2338 blockPos = worldBorder.method_39538(entity.method_23317() * d0, entity.method_23318(), entity.method_23321() * d0);
 			return getExitPortal(serverLevel, entity, pos, blockPos, flag, worldBorder);
 		}
 	}
@@ -176,7 +173,7 @@ public class DiamondworldPortalBlock extends class_2423 {
 		class_243 vec31 = new class_243(blockPos.method_10263() + (flag ? e : g), blockPos.method_10264() + f, blockPos.method_10260() + (flag ? g : e));
 		// Moves the spot so the entity's box does not collide with blocks.
 		class_243 vec33 = DiamondworldPortalShape.findCollisionFreePosition(vec31, level, entity, vec32);
-		return new class_5454(level, vec33, class_243.field_1353, i, 0.0F, class_2709.method_63641(new Set[]{class_2709.field_54094, class_2709.field_40711}), postDimensionTransition);
+		return new class_5454(level, vec33, class_243.field_1353, i, 0.0F, class_2709.method_63641(class_2709.field_54094, class_2709.field_40711), postDimensionTransition);
 	}
 	/**
 	 * Always 0, whatever the level or entity.
@@ -219,7 +216,7 @@ public class DiamondworldPortalBlock extends class_2423 {
 		// About one call in 110 plays the ambient sound, at a pitch between 0.8 and 1.2.
 		if (random.method_43048(110) == 0) {
 			world.method_8486(pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D,
-					(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.portal.ambient")), class_3419.field_15245,
+					class_7923.field_41172.method_63535(class_2960.method_60654("block.portal.ambient")), class_3419.field_15245,
 					0.5F, random.method_43057() * 0.4F + 0.8F, false);
 		}
 	}

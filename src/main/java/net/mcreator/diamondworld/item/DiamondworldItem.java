@@ -28,17 +28,10 @@ public class DiamondworldItem extends class_1792 {
 		// this stack.
 		if (!entity.method_7343(pos, context.method_8038(), itemstack))
 			return class_1269.field_5814;
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
-		boolean success = false;
 		// The portal is only spawned when the target position is air; otherwise nothing is
 		// consumed.
 		if (world.method_22347(pos)) {
 			DiamondworldPortalBlock.portalSpawn(world, pos);
-			success = true;
-		}
-		if (success) {
 			// One durability point is taken per successful use; the max damage of 64 set in the
 			// constructor allows 64 uses.
 			itemstack.method_7970(1, entity, class_1309.method_56079(context.method_20287()));

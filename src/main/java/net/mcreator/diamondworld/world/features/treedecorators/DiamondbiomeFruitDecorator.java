@@ -41,7 +41,7 @@ public class DiamondbiomeFruitDecorator extends class_4660 {
 			return;
 		// Positions are measured against the first entry's height, so the list's order decides
 		// which band qualifies.
-		int i = ((class_2338) list.getFirst()).method_10264();
+		int i = list.getFirst().method_10264();
 		// Only trunk blocks at most 2 above the first one get fruit; with the first at y=64,
 		// blocks up to y=66 qualify.
 		list.stream().filter(blockPos -> blockPos.method_10264() - i <= 2).forEach(blockPos -> {
@@ -56,7 +56,7 @@ public class DiamondbiomeFruitDecorator extends class_4660 {
 					continue;
 				// Age is a random 0 to 2, and facing points back toward the trunk because the
 				// block sits on the opposite side.
-				context.method_43318(blockPos2, (class_2680) class_2246.field_10302.method_9564().method_11657(class_2282.field_10779, randomSource.method_43048(3)).method_11657(class_2282.field_11177, direction));
+				context.method_43318(blockPos2, class_2246.field_10302.method_9564().method_11657(class_2282.field_10779, randomSource.method_43048(3)).method_11657(class_2282.field_11177, direction));
 			}
 		});
 	}

@@ -78,13 +78,13 @@ public class DiamondworldPortalBlock extends class_2423 {
 	}
 	@Override
 	protected class_2680 method_9559(class_2680 blockstate, class_4538 worldIn, class_10225 tickView, class_2338 currentPos, class_2350 facing, class_2338 facingPos, class_2680 facingState, class_5819 random) {
-		class_2350.class_2351 caxis = facing.method_10166();
-		class_2350.class_2351 paxis = blockstate.method_11654(field_11310);
-		// flag is true when the neighbour lies on a horizontal axis other than the portal's own,
+		class_2350.class_2351 facingAxis = facing.method_10166();
+		class_2350.class_2351 portalAxis = blockstate.method_11654(field_11310);
+		// inFront is true when the neighbour lies on a horizontal axis other than the portal's own,
 		// where a change cannot break the frame.
-		boolean flag = paxis != caxis && caxis.method_10179();
+		boolean inFront = portalAxis != facingAxis && facingAxis.method_10179();
 		// Break the portal block when its frame is no longer complete
-		return !flag && !facingState.method_27852(this) && !DiamondworldPortalShape.findAnyShape(worldIn, currentPos, paxis).isComplete() ? class_2246.field_10124.method_9564() : super.method_9559(blockstate, worldIn, tickView, currentPos, facing, facingPos, facingState, random);
+		return !inFront && !facingState.method_27852(this) && !DiamondworldPortalShape.findAnyShape(worldIn, currentPos, portalAxis).isComplete() ? class_2246.field_10124.method_9564() : super.method_9559(blockstate, worldIn, tickView, currentPos, facing, facingPos, facingState, random);
 	}
 	@Override
 	public @Nullable class_5454 method_60770(class_3218 level, class_1297 entity, class_2338 pos) {
@@ -95,39 +95,39 @@ public class DiamondworldPortalBlock extends class_2423 {
 		if (serverLevel == null) {
 			return null;
 		} else {
-			boolean flag = serverLevel.method_27983() == class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("diamondworld:diamondworld"));
+			boolean inDiamondworld = serverLevel.method_27983() == class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("diamondworld:diamondworld"));
 			class_2784 worldBorder = serverLevel.method_8621();
 			// Horizontal coordinates are scaled by the two dimension types' ratio while y is kept;
 			// with a ratio of 2, x = 100 becomes 200.
-			double d0 = class_2874.method_31109(level.method_8597(), serverLevel.method_8597());
+			double scale = class_2874.method_31109(level.method_8597(), serverLevel.method_8597());
 			// The scaled target is then kept within the destination's world border.
-			class_2338 blockPos = worldBorder.method_39538(entity.method_23317() * d0, entity.method_23318(), entity.method_23321() * d0);
-			return getExitPortal(serverLevel, entity, pos, blockPos, flag, worldBorder);
+			class_2338 blockPos = worldBorder.method_39538(entity.method_23317() * scale, entity.method_23318(), entity.method_23321() * scale);
+			return getExitPortal(serverLevel, entity, pos, blockPos, inDiamondworld, worldBorder);
 		}
 	}
 	@Nullable
-	private class_5454 getExitPortal(class_3218 serverLevel, class_1297 entity, class_2338 sourcePortalPos, class_2338 blockPos, boolean flag, class_2784 worldBorder) {
-		// flag tells the teleporter whether it is searching inside the diamondworld dimension.
-		Optional<class_2338> optional = this.getTeleporter(serverLevel).findClosestPortalPosition(blockPos, flag, worldBorder);
+	private class_5454 getExitPortal(class_3218 serverLevel, class_1297 entity, class_2338 sourcePortalPos, class_2338 targetPos, boolean inDiamondworld, class_2784 worldBorder) {
+		// inDiamondworld tells the teleporter whether it is searching inside the diamondworld dimension.
+		Optional<class_2338> optional = this.getTeleporter(serverLevel).findClosestPortalPosition(targetPos, inDiamondworld, worldBorder);
 		class_5459.class_5460 rectangle;
 		class_5454.class_9823 postDimensionTransition;
 		if (optional.isPresent()) {
-			class_2338 blockpos1 = optional.get();
-			class_2680 blockstate = serverLevel.method_8320(blockpos1);
+			class_2338 exitPos = optional.get();
+			class_2680 blockstate = serverLevel.method_8320(exitPos);
 			// Measures the found portal up to 21 blocks along its axis and vertically, counting
 			// only blocks with exactly the same state.
-			rectangle = class_5459.method_30574(blockpos1, blockstate.method_11654(class_2741.field_12529), 21, class_2350.class_2351.field_11052, 21, i -> serverLevel.method_8320(i) == blockstate);
-			postDimensionTransition = class_5454.field_52246.then(entityx -> entityx.method_60950(blockpos1));
+			rectangle = class_5459.method_30574(exitPos, blockstate.method_11654(class_2741.field_12529), 21, class_2350.class_2351.field_11052, 21, blockPos -> serverLevel.method_8320(blockPos) == blockstate);
+			postDimensionTransition = class_5454.field_52246.then(traveller -> traveller.method_60950(exitPos));
 		} else {
 			// No existing portal nearby, so build a new one at the destination
 			class_2350.class_2351 axis = entity.method_37908().method_8320(sourcePortalPos).method_28500(field_11310).orElse(class_2350.class_2351.field_11048);
-			Optional<class_5459.class_5460> optional1 = this.getTeleporter(serverLevel).createPortal(blockPos, axis);
+			Optional<class_5459.class_5460> created = this.getTeleporter(serverLevel).createPortal(targetPos, axis);
 			// Portal creation can fail, and then there is no exit to place the entity at.
-			if (optional1.isEmpty()) {
+			if (created.isEmpty()) {
 				LOGGER.error("Unable to create a portal, likely target out of worldborder");
 				return null;
 			}
-			rectangle = optional1.get();
+			rectangle = created.get();
 			postDimensionTransition = class_5454.field_52246.then(class_5454.field_52247);
 		}
 		return getDimensionTransitionFromExit(entity, sourcePortalPos, rectangle, serverLevel, postDimensionTransition);
@@ -138,42 +138,42 @@ public class DiamondworldPortalBlock extends class_2423 {
 	 */
 	private static class_5454 getDimensionTransitionFromExit(class_1297 entity, class_2338 pos, class_5459.class_5460 area, class_3218 targetLevel, class_5454.class_9823 postDimensionTransition) {
 		class_2680 blockstate = entity.method_37908().method_8320(pos);
-		class_2350.class_2351 direction;
-		class_243 vec3;
+		class_2350.class_2351 axis;
+		class_243 relative;
 		if (blockstate.method_28498(class_2741.field_12529)) {
-			direction = blockstate.method_11654(class_2741.field_12529);
-			class_5459.class_5460 area1 = class_5459.method_30574(pos, direction, 21, class_2350.class_2351.field_11052, 21, blockPos -> entity.method_37908().method_8320(blockPos) == blockstate);
-			vec3 = entity.method_30633(direction, area1);
+			axis = blockstate.method_11654(class_2741.field_12529);
+			class_5459.class_5460 sourceArea = class_5459.method_30574(pos, axis, 21, class_2350.class_2351.field_11052, 21, blockPos -> entity.method_37908().method_8320(blockPos) == blockstate);
+			relative = entity.method_30633(axis, sourceArea);
 		} else {
-			direction = class_2350.class_2351.field_11048;
+			axis = class_2350.class_2351.field_11048;
 			// Without a source portal the entity is centred across the width, with no height or
 			// depth offset.
-			vec3 = new class_243(0.5, 0, 0);
+			relative = new class_243(0.5, 0, 0);
 		}
-		return createDimensionTransition(targetLevel, area, direction, vec3, entity, postDimensionTransition);
+		return createDimensionTransition(targetLevel, area, axis, relative, entity, postDimensionTransition);
 	}
-	private static class_5454 createDimensionTransition(class_3218 level, class_5459.class_5460 area, class_2350.class_2351 direction, class_243 vec3, class_1297 entity, class_5454.class_9823 postDimensionTransition) {
+	private static class_5454 createDimensionTransition(class_3218 level, class_5459.class_5460 area, class_2350.class_2351 axis, class_243 relative, class_1297 entity, class_5454.class_9823 postDimensionTransition) {
 		class_2338 blockPos = area.field_25936;
 		class_2680 blockState = level.method_8320(blockPos);
-		class_2350.class_2351 direction1 = blockState.method_28500(class_2741.field_12529).orElse(class_2350.class_2351.field_11048);
-		double d0 = area.field_25937;
-		double d1 = area.field_25938;
-		class_4048 vec32 = entity.method_18377(entity.method_18376());
+		class_2350.class_2351 exitAxis = blockState.method_28500(class_2741.field_12529).orElse(class_2350.class_2351.field_11048);
+		double width = area.field_25937;
+		double height = area.field_25938;
+		class_4048 dimensions = entity.method_18377(entity.method_18376());
 		// Rotate the entity when the exit portal faces a different axis
-		int i = direction == direction1 ? 0 : 90;
+		int rotation = axis == exitAxis ? 0 : 90;
 		// Keeps the relative position without the entity's box sticking out: width 4, entity width
 		// 0.6 and relative 0.5 give 0.3 + 3.4 * 0.5 = 2.0.
-		double e = vec32.comp_2185() / 2 + (d0 - vec32.comp_2185()) * vec3.method_10216();
-		double f = (d1 - vec32.comp_2186()) * vec3.method_10214();
+		double across = dimensions.comp_2185() / 2 + (width - dimensions.comp_2185()) * relative.method_10216();
+		double up = (height - dimensions.comp_2186()) * relative.method_10214();
 		// 0.5 is the middle of the block in the depth direction.
-		double g = 0.5 + vec3.method_10215();
-		boolean flag = direction1 == class_2350.class_2351.field_11048;
+		double depth = 0.5 + relative.method_10215();
+		boolean alongX = exitAxis == class_2350.class_2351.field_11048;
 		// On the field_11048 axis the width runs along x and depth along z; on the other axis they
 		// swap.
-		class_243 vec31 = new class_243(blockPos.method_10263() + (flag ? e : g), blockPos.method_10264() + f, blockPos.method_10260() + (flag ? g : e));
+		class_243 target = new class_243(blockPos.method_10263() + (alongX ? across : depth), blockPos.method_10264() + up, blockPos.method_10260() + (alongX ? depth : across));
 		// Moves the spot so the entity's box does not collide with blocks.
-		class_243 vec33 = DiamondworldPortalShape.findCollisionFreePosition(vec31, level, entity, vec32);
-		return new class_5454(level, vec33, class_243.field_1353, i, 0.0F, class_2709.method_63641(class_2709.field_54094, class_2709.field_40711), postDimensionTransition);
+		class_243 position = DiamondworldPortalShape.findCollisionFreePosition(target, level, entity, dimensions);
+		return new class_5454(level, position, class_243.field_1353, rotation, 0.0F, class_2709.method_63641(class_2709.field_54094, class_2709.field_40711), postDimensionTransition);
 	}
 	/**
 	 * Always 0, whatever the level or entity.

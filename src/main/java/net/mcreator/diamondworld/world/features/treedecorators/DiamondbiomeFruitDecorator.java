@@ -41,22 +41,22 @@ public class DiamondbiomeFruitDecorator extends class_4660 {
 			return;
 		// Positions are measured against the first entry's height, so the list's order decides
 		// which band qualifies.
-		int i = list.getFirst().method_10264();
+		int firstY = list.getFirst().method_10264();
 		// Only trunk blocks at most 2 above the first one get fruit; with the first at y=64,
 		// blocks up to y=66 qualify.
-		list.stream().filter(blockPos -> blockPos.method_10264() - i <= 2).forEach(blockPos -> {
+		list.stream().filter(blockPos -> blockPos.method_10264() - firstY <= 2).forEach(blockPos -> {
 			for (class_2350 direction : class_2350.class_2353.field_11062) {
 				// Each horizontal side of a qualifying block is tried on its own, with a 25%
 				// chance.
 				if (!(randomSource.method_43057() <= 0.25f))
 					continue;
-				class_2350 direction2 = direction.method_10153();
-				class_2338 blockPos2 = blockPos.method_10069(direction2.method_10148(), 0, direction2.method_10165());
-				if (!context.method_43317(blockPos2))
+				class_2350 opposite = direction.method_10153();
+				class_2338 fruitPos = blockPos.method_10069(opposite.method_10148(), 0, opposite.method_10165());
+				if (!context.method_43317(fruitPos))
 					continue;
 				// Age is a random 0 to 2, and facing points back toward the trunk because the
 				// block sits on the opposite side.
-				context.method_43318(blockPos2, class_2246.field_10302.method_9564().method_11657(class_2282.field_10779, randomSource.method_43048(3)).method_11657(class_2282.field_11177, direction));
+				context.method_43318(fruitPos, class_2246.field_10302.method_9564().method_11657(class_2282.field_10779, randomSource.method_43048(3)).method_11657(class_2282.field_11177, direction));
 			}
 		});
 	}

@@ -101,8 +101,8 @@ public class DiamondworldPortalBlock extends class_2423 {
 			// with a ratio of 2, x = 100 becomes 200.
 			double scale = class_2874.method_31109(level.method_8597(), serverLevel.method_8597());
 			// The scaled target is then kept within the destination's world border.
-			class_2338 blockPos = worldBorder.method_39538(entity.method_23317() * scale, entity.method_23318(), entity.method_23321() * scale);
-			return getExitPortal(serverLevel, entity, pos, blockPos, inDiamondworld, worldBorder);
+			class_2338 targetPos = worldBorder.method_39538(entity.method_23317() * scale, entity.method_23318(), entity.method_23321() * scale);
+			return getExitPortal(serverLevel, entity, pos, targetPos, inDiamondworld, worldBorder);
 		}
 	}
 	@Nullable
